@@ -59,7 +59,7 @@ public class Config {
 		str = str.replaceAll("%loc-y%", String.valueOf(p.getLocation().getY()));
 		str = str.replaceAll("%loc-z%", String.valueOf(p.getLocation().getZ()));
 		str = str.replaceAll("%exp%", String.valueOf(p.getExp()));
-		str = str.replaceAll("%level%", String.valueOf(p.getExpToLevel()));
+		str = str.replaceAll("%level%", String.valueOf(p.getLevel()));
 		str = str.replaceAll("%allowedflight%", String.valueOf(p.getAllowFlight()));
 		str = str.replaceAll("%foodlevel%", String.valueOf(p.getFoodLevel()));
 		str = str.replaceAll("%world%", String.valueOf(p.getWorld().getName()));
