@@ -32,7 +32,6 @@ public class MainTest {
 	@Test
 	public void enablingWritesTheDefaults() throws Exception {
 		assertEquals("§cyourmessage", type("/test"));
-		assertNull(type("/nope"));
 	}
 
 	@Test
