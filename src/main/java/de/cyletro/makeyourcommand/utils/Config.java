@@ -62,7 +62,7 @@ public class Config {
 		str = str.replaceAll("%level%", String.valueOf(p.getLevel()));
 		str = str.replaceAll("%allowedflight%", String.valueOf(p.getAllowFlight()));
 		str = str.replaceAll("%foodlevel%", String.valueOf(p.getFoodLevel()));
-		str = str.replaceAll("%world%", String.valueOf(p.getWorld().getName()));
+		str = str.replaceAll("%world%", p.getWorld().getName());
 		return str;
 	}
 	
